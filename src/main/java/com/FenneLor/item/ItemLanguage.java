@@ -1,0 +1,4 @@
+package com.FenneLor.item;
+
+public class ItemLanguage {
+}
